@@ -8,7 +8,7 @@ import org.junit.Test;
 public class MonoPackageManager_ResourcesTest {
 
 	@Test
-	public void assembliesListsEveryDllInOrder() {
+	public void assembliesHolds383DllsEndingWithTheDesigner() {
 		String[] assemblies = MonoPackageManager_Resources.Assemblies;
 		assertEquals(383, assemblies.length);
 		for (String name : assemblies) {
